@@ -32,6 +32,8 @@ public class AbsurdAlloysEnglishLangProvider extends FabricLanguageProvider {
 
         // Block Names
         translationBuilder.add("block.absurd_alloys.alloy_forge_table", "Alloy Forgery Table");
+        translationBuilder.add("block.absurd_alloys.heated_alloy_forge", "Heated Alloy Forge");
+        translationBuilder.add("block.absurd_alloys.counter_block", "Counter Block");
         // Block names use the "block.<namespace>.<path>" form, and block items take the same text
         // because they are built with the block description prefix.
         translationBuilder.add("block.absurd_alloys.steel_block", "Block of Steel");
